@@ -1,0 +1,49 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemUseContext {
+	final World world;
+	final PlayerEntity player;
+	final Hand hand;
+	final ItemStack stack;
+	final BlockPos pos;
+	final Direction face;
+
+	public ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
+		this.world = world;
+		this.player = player;
+		this.hand = hand;
+		this.stack = stack;
+		this.pos = pos;
+		this.face = face;
+	}
+
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	public BlockPos func_195995_a() {
+		return pos;
+	}
+
+	public Direction func_196000_l() {
+		return face;
+	}
+
+	public ItemStack func_195996_i() {
+		return stack;
+	}
+
+	public World func_195991_k() {
+		return world;
+	}
+
+	public Hand func_221531_n() {
+		return hand;
+	}
+}
