@@ -1,7 +1,5 @@
 package net.mcreator.mytest;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -29,7 +27,6 @@ public class MyTestModElements {
 		elements.forEach(ModElement::initElements);
 	}
 	public static class ModElement {
-		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
 		protected final MyTestModElements elements;

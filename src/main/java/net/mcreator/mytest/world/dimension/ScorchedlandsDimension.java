@@ -13,6 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.NetherDimension;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -40,8 +41,7 @@ public class ScorchedlandsDimension extends MyTestModElements.ModElement {
 		event.getRegistry().register(new ModDimension() {
 			@Override
 			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-				return (world, type) -> new Dimension(world, type, 0.5f) {
-				};
+				return NetherDimension::new;
 			}
 		}.setRegistryName("scorchedlands"));
 	}
