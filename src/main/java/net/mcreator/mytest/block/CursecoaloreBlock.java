@@ -61,7 +61,7 @@ public class CursecoaloreBlock extends MyTestModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CursecoalItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CursecoalItem.block, 2));
 		}
 	}
 

@@ -20,7 +20,7 @@ public class CurselandsItemGroup extends MyTestModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MagmarockItem.block, (int) (1));
+				return new ItemStack(MagmarockItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
