@@ -52,7 +52,7 @@ public class CursecoaloreBlock extends MyTestModElements.ModElement {
 					.harvestTool(ToolType.PICKAXE));
 			setRegistryName("cursecoalore");
 		}
-		// Always treated as a full solid cube
+		// Lets sky light pass down through the block
 		public boolean func_200123_i(BlockState state, IBlockReader world, BlockPos pos) {
 			return true;
 		}

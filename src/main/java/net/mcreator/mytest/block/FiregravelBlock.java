@@ -52,7 +52,7 @@ public class FiregravelBlock extends MyTestModElements.ModElement {
 					.harvestTool(ToolType.SHOVEL));
 			setRegistryName("firegravel");
 		}
-		// Always treated as a full solid cube
+		// Lets sky light pass down through the block
 		public boolean func_200123_i(BlockState state, IBlockReader world, BlockPos pos) {
 			return true;
 		}

@@ -53,7 +53,7 @@ public class MagmarockoreBlock extends MyTestModElements.ModElement {
 					.harvestTool(ToolType.PICKAXE));
 			setRegistryName("magmarockore");
 		}
-		// Always treated as a full solid cube
+		// Lets sky light pass down through the block
 		public boolean func_200123_i(BlockState state, IBlockReader world, BlockPos pos) {
 			return true;
 		}
